@@ -27,6 +27,10 @@ public class PackageList {
         this.host = host;
         this.config = config;
     }
+    public PackageList(Application application, PackageConfig config) {
+        this.application = application;
+        this.config = config;
+    }
     private Application getApplication() {
         // When no host is given, the application field is used instead.
         if (this.host == null) return this.application;

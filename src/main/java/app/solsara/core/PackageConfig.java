@@ -1,0 +1,5 @@
+package app.solsara.core;
+
+/** Configuration handed to the core package. */
+public class PackageConfig {
+}
